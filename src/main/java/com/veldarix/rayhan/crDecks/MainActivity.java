@@ -37,16 +37,16 @@ public class MainActivity extends FragmentActivity {
             switch (position) {
                 case 0: return new CoordinatorFragment();
                 case 1: return new TwelveWinDecksFragment();
-                case 2: return new BanditEecks();
+                case 2: return new BanditDecks();
                 case 3: return new BestAttackDecks();
-                case 4: return new DefecsiveDeck();
+                case 4: return new DefensiveDeck();
                 case 5: return new ESWCWinter();
                 case 6: return new ElectroWizard();
                 case 7: return new ExecutionerDecks();
                 case 8: return new FastestBattleDeck();
                 case 9: return new HealDecks();
                 case 10: return new InterestingDeck();
-                case 11: return new LowestElxier();
+                case 11: return new LowestElixir();
                 default: return new TopLadder();
             }
         }

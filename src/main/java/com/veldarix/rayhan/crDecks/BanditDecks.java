@@ -11,9 +11,9 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 
 /**
- * Lists the three le images vertically, one per row.
+ * Lists the seven bd images vertically, one per row.
  */
-public class LowestElxier extends Fragment {
+public class BanditDecks extends Fragment {
 
     RecyclerView recyclerView;
     private SimpleRecyclerAdapter simpleRecyclerAdapter;
@@ -21,23 +21,28 @@ public class LowestElxier extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // false: the fragment manager adds the returned view to container.
+        // false because the fragment manager attaches the returned view to container itself.
         View rootView = inflater.inflate(R.layout.coordinator_layout,container,false);
-        // Must run before the adapter, which would otherwise get null.
+        // Must run before the adapter is built, which would otherwise get a null list.
         createItem();
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
         simpleRecyclerAdapter = new SimpleRecyclerAdapter(getContext(), versionModels);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
-        // No rows appear until a layout manager is set.
+        // No rows are laid out without a layout manager.
         recyclerView.setLayoutManager(llm);
         recyclerView.setAdapter(simpleRecyclerAdapter);
         return rootView;
     }
 
     private void createItem() {
+        // Row order follows add order.
         versionModels = new ArrayList<>();
-        versionModels.add(new VersionModel(R.drawable.le1));
-        versionModels.add(new VersionModel(R.drawable.le2));
-        versionModels.add(new VersionModel(R.drawable.le3));
+        versionModels.add(new VersionModel(R.drawable.bd1));
+        versionModels.add(new VersionModel(R.drawable.bd2));
+        versionModels.add(new VersionModel(R.drawable.bd3));
+        versionModels.add(new VersionModel(R.drawable.bd4));
+        versionModels.add(new VersionModel(R.drawable.bd5));
+        versionModels.add(new VersionModel(R.drawable.bd6));
+        versionModels.add(new VersionModel(R.drawable.bd7));
     }
 }

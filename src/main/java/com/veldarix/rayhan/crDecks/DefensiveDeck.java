@@ -11,9 +11,9 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 
 /**
- * Lists the seven bd images vertically, one per row.
+ * Lists the eight d images vertically, one per row.
  */
-public class BanditEecks extends Fragment {
+public class DefensiveDeck extends Fragment {
 
     RecyclerView recyclerView;
     private SimpleRecyclerAdapter simpleRecyclerAdapter;
@@ -21,28 +21,30 @@ public class BanditEecks extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // false because the fragment manager attaches the returned view to container itself.
+        // Inflated unattached; attaching to container is left to the fragment manager.
         View rootView = inflater.inflate(R.layout.coordinator_layout,container,false);
-        // Must run before the adapter is built, which would otherwise get a null list.
+        // versionModels must be filled first, since the adapter reads its size and items from this
+        // same list.
         createItem();
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
         simpleRecyclerAdapter = new SimpleRecyclerAdapter(getContext(), versionModels);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
-        // No rows are laid out without a layout manager.
         recyclerView.setLayoutManager(llm);
         recyclerView.setAdapter(simpleRecyclerAdapter);
         return rootView;
     }
 
     private void createItem() {
-        // Row order follows add order.
+        // Add order is row order: d1 first, d8 last.
         versionModels = new ArrayList<>();
-        versionModels.add(new VersionModel(R.drawable.bd1));
-        versionModels.add(new VersionModel(R.drawable.bd2));
-        versionModels.add(new VersionModel(R.drawable.bd3));
-        versionModels.add(new VersionModel(R.drawable.bd4));
-        versionModels.add(new VersionModel(R.drawable.bd5));
-        versionModels.add(new VersionModel(R.drawable.bd6));
-        versionModels.add(new VersionModel(R.drawable.bd7));
+        versionModels.add(new VersionModel(R.drawable.d1));
+        versionModels.add(new VersionModel(R.drawable.d2));
+        versionModels.add(new VersionModel(R.drawable.d3));
+        versionModels.add(new VersionModel(R.drawable.d4));
+        versionModels.add(new VersionModel(R.drawable.d5));
+        versionModels.add(new VersionModel(R.drawable.d6));
+        versionModels.add(new VersionModel(R.drawable.d7));
+        versionModels.add(new VersionModel(R.drawable.d8));
+
     }
 }

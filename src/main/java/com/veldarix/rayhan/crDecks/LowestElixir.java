@@ -11,9 +11,9 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 
 /**
- * Lists the eight d images vertically, one per row.
+ * Lists the three le images vertically, one per row.
  */
-public class DefecsiveDeck extends Fragment {
+public class LowestElixir extends Fragment {
 
     RecyclerView recyclerView;
     private SimpleRecyclerAdapter simpleRecyclerAdapter;
@@ -21,30 +21,23 @@ public class DefecsiveDeck extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Inflated unattached; attaching to container is left to the fragment manager.
+        // false: the fragment manager adds the returned view to container.
         View rootView = inflater.inflate(R.layout.coordinator_layout,container,false);
-        // versionModels must be filled first, since the adapter reads its size and items from this
-        // same list.
+        // Must run before the adapter, which would otherwise get null.
         createItem();
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
         simpleRecyclerAdapter = new SimpleRecyclerAdapter(getContext(), versionModels);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
+        // No rows appear until a layout manager is set.
         recyclerView.setLayoutManager(llm);
         recyclerView.setAdapter(simpleRecyclerAdapter);
         return rootView;
     }
 
     private void createItem() {
-        // Add order is row order: d1 first, d8 last.
         versionModels = new ArrayList<>();
-        versionModels.add(new VersionModel(R.drawable.d1));
-        versionModels.add(new VersionModel(R.drawable.d2));
-        versionModels.add(new VersionModel(R.drawable.d3));
-        versionModels.add(new VersionModel(R.drawable.d4));
-        versionModels.add(new VersionModel(R.drawable.d5));
-        versionModels.add(new VersionModel(R.drawable.d6));
-        versionModels.add(new VersionModel(R.drawable.d7));
-        versionModels.add(new VersionModel(R.drawable.d8));
-
+        versionModels.add(new VersionModel(R.drawable.le1));
+        versionModels.add(new VersionModel(R.drawable.le2));
+        versionModels.add(new VersionModel(R.drawable.le3));
     }
 }

@@ -34,7 +34,7 @@ public class SimpleRecyclerAdapter extends RecyclerView.Adapter<SimpleRecyclerAd
 
     @Override
     public void onBindViewHolder(SimpleRecyclerAdapter.VersionViewHolder holder, int position) {
-        holder.itemIV.setImageResource(versionModel.get(position).getItemImaage());
+        holder.itemIV.setImageResource(versionModel.get(position).getItemImage());
 
     }
 

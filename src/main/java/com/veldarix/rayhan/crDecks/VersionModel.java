@@ -4,17 +4,17 @@ package com.veldarix.rayhan.crDecks;
  * Holds one drawable resource id, the image a row shows.
  */
 public class VersionModel {
-    private int itemImaage;
+    private int itemImage;
 
-    public VersionModel(int itemImaage) {
-        this.itemImaage = itemImaage;
+    public VersionModel(int itemImage) {
+        this.itemImage = itemImage;
     }
 
-    public int getItemImaage() {
-        return itemImaage;
+    public int getItemImage() {
+        return itemImage;
     }
 
-    public void setItemImaage(int itemImaage) {
-        this.itemImaage = itemImaage;
+    public void setItemImage(int itemImage) {
+        this.itemImage = itemImage;
     }
 }

@@ -25,7 +25,7 @@ public class BanditDecks extends Fragment {
         View rootView = inflater.inflate(R.layout.coordinator_layout,container,false);
         // Must run before the adapter is built, which would otherwise get a null list.
         createItem();
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         simpleRecyclerAdapter = new SimpleRecyclerAdapter(getContext(), versionModels);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
         // No rows are laid out without a layout manager.

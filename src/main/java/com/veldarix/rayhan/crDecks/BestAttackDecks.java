@@ -25,7 +25,7 @@ public class BestAttackDecks extends Fragment {
         View rootView = inflater.inflate(R.layout.coordinator_layout,container,false);
         // Builds the list before the adapter, which holds this same list, not a copy.
         createItem();
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         simpleRecyclerAdapter = new SimpleRecyclerAdapter(getContext(), versionModels);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(llm);

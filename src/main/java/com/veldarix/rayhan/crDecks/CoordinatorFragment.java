@@ -25,7 +25,7 @@ public class CoordinatorFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.coordinator_layout,container,false);
         // Runs before the adapter is built; swapping the two would hand the adapter null.
         createItem();
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         simpleRecyclerAdapter = new SimpleRecyclerAdapter(getContext(), versionModels);
         // Default orientation stacks rows vertically; without a layout manager nothing is laid
         // out.

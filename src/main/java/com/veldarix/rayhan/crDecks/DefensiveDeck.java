@@ -26,7 +26,7 @@ public class DefensiveDeck extends Fragment {
         // versionModels must be filled first, since the adapter reads its size and items from this
         // same list.
         createItem();
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         simpleRecyclerAdapter = new SimpleRecyclerAdapter(getContext(), versionModels);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(llm);

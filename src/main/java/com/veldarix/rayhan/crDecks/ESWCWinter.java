@@ -24,7 +24,7 @@ public class ESWCWinter extends Fragment {
         View rootView = inflater.inflate(R.layout.coordinator_layout,container,false);
         // Before the adapter, which otherwise gets a null list and fails on getItemCount.
         createItem();
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         simpleRecyclerAdapter = new SimpleRecyclerAdapter(getContext(), versionModels);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(llm);

@@ -25,7 +25,7 @@ public class ElectroWizard extends Fragment {
         // Fills versionModels before the adapter takes it; the adapter keeps the same list, not a
         // copy.
         createItem();
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         simpleRecyclerAdapter = new SimpleRecyclerAdapter(getContext(), versionModels);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
         // Rows are laid out only once a layout manager is set.

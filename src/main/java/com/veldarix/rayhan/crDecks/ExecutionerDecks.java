@@ -24,7 +24,7 @@ public class ExecutionerDecks extends Fragment {
         View rootView = inflater.inflate(R.layout.coordinator_layout,container,false);
         // Must precede the adapter, or the adapter is given null.
         createItem();
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         simpleRecyclerAdapter = new SimpleRecyclerAdapter(getContext(), versionModels);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(llm);

@@ -24,7 +24,7 @@ public class FastestBattleDeck extends Fragment {
         View rootView = inflater.inflate(R.layout.coordinator_layout,container,false);
         // Fills the list before the adapter, which keeps this same list.
         createItem();
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         simpleRecyclerAdapter = new SimpleRecyclerAdapter(getContext(), versionModels);
         // Without a layout manager no rows are drawn.
         LinearLayoutManager llm = new LinearLayoutManager(getContext());

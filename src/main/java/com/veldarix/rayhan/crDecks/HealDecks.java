@@ -24,7 +24,7 @@ public class HealDecks extends Fragment {
         View rootView = inflater.inflate(R.layout.coordinator_layout,container,false);
         // Before the adapter is built, or it would hold a null list.
         createItem();
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         simpleRecyclerAdapter = new SimpleRecyclerAdapter(getContext(), versionModels);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(llm);

@@ -25,7 +25,7 @@ public class InterestingDeck extends Fragment {
         View rootView = inflater.inflate(R.layout.coordinator_layout,container,false);
         // versionModels is filled first; the adapter reads size and items from this list.
         createItem();
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         simpleRecyclerAdapter = new SimpleRecyclerAdapter(getContext(), versionModels);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(llm);

@@ -25,7 +25,7 @@ public class LowestElixir extends Fragment {
         View rootView = inflater.inflate(R.layout.coordinator_layout,container,false);
         // Must run before the adapter, which would otherwise get null.
         createItem();
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         simpleRecyclerAdapter = new SimpleRecyclerAdapter(getContext(), versionModels);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
         // No rows appear until a layout manager is set.

@@ -49,7 +49,7 @@ public class SimpleRecyclerAdapter extends RecyclerView.Adapter<SimpleRecyclerAd
             super(itemView);
 
             // Found once per holder, not on every bind.
-            itemIV = (ImageView) itemView.findViewById(R.id.listitem_image);
+            itemIV = itemView.findViewById(R.id.listitem_image);
         }
     }
 

@@ -25,7 +25,7 @@ public class TopLadder extends Fragment {
         View rootView = inflater.inflate(R.layout.coordinator_layout,container,false);
         // Builds the list before the adapter takes it; the adapter keeps this list, not a copy.
         createItem();
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         simpleRecyclerAdapter = new SimpleRecyclerAdapter(getContext(), versionModels);
         LinearLayoutManager llm = new LinearLayoutManager(getContext());
         // Rows are only laid out once a layout manager is set.

@@ -25,7 +25,7 @@ public class TwelveWinDecksFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.coordinator_layout,container,false);
         // Must run before the adapter is built, which would otherwise receive null.
         createItem();
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         simpleRecyclerAdapter = new SimpleRecyclerAdapter(getContext(), versionModels);
         // Without a layout manager no rows are drawn; this one stacks them vertically.
         LinearLayoutManager llm = new LinearLayoutManager(getContext());

@@ -59,7 +59,7 @@ public class MainActivityTest {
     @Test
     public void pageShowsItsDeckImagesInOrder() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         pager.setCurrentItem(page);
         ShadowLooper.idleMainLooper();
         assertEquals(page, pager.getCurrentItem());
@@ -69,7 +69,7 @@ public class MainActivityTest {
         assertEquals(title, pages.getPageTitle(page));
 
         Fragment fragment = (Fragment) pages.instantiateItem(pager, page);
-        RecyclerView list = (RecyclerView) fragment.getView().findViewById(R.id.recyclerView);
+        RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
         assertEquals(LinearLayoutManager.VERTICAL,
                 ((LinearLayoutManager) list.getLayoutManager()).getOrientation());
         RecyclerView.Adapter rows = list.getAdapter();
@@ -77,7 +77,7 @@ public class MainActivityTest {
         for (int i = 0; i < count; i++) {
             RecyclerView.ViewHolder holder = rows.createViewHolder(list, 0);
             rows.bindViewHolder(holder, i);
-            ImageView image = (ImageView) holder.itemView.findViewById(R.id.listitem_image);
+            ImageView image = holder.itemView.findViewById(R.id.listitem_image);
             int expected = activity.getResources()
                     .getIdentifier(prefix + (i + 1), "drawable", activity.getPackageName());
             assertEquals(prefix + (i + 1), expected, shadowOf(image.getDrawable()).getCreatedFromResId());

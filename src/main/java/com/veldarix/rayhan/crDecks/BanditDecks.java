@@ -27,9 +27,8 @@ public class BanditDecks extends Fragment {
         createItem();
         recyclerView = rootView.findViewById(R.id.recyclerView);
         simpleRecyclerAdapter = new SimpleRecyclerAdapter(getContext(), versionModels);
-        LinearLayoutManager llm = new LinearLayoutManager(getContext());
         // No rows are laid out without a layout manager.
-        recyclerView.setLayoutManager(llm);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(simpleRecyclerAdapter);
         return rootView;
     }

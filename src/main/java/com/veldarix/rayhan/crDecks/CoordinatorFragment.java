@@ -29,8 +29,7 @@ public class CoordinatorFragment extends Fragment {
         simpleRecyclerAdapter = new SimpleRecyclerAdapter(getContext(), versionModels);
         // Default orientation stacks rows vertically; without a layout manager nothing is laid
         // out.
-        LinearLayoutManager llm = new LinearLayoutManager(getContext());
-        recyclerView.setLayoutManager(llm);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(simpleRecyclerAdapter);
         return rootView;
     }

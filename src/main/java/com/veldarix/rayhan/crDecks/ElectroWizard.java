@@ -27,9 +27,8 @@ public class ElectroWizard extends Fragment {
         createItem();
         recyclerView = rootView.findViewById(R.id.recyclerView);
         simpleRecyclerAdapter = new SimpleRecyclerAdapter(getContext(), versionModels);
-        LinearLayoutManager llm = new LinearLayoutManager(getContext());
         // Rows are laid out only once a layout manager is set.
-        recyclerView.setLayoutManager(llm);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(simpleRecyclerAdapter);
         return rootView;
     }

@@ -27,8 +27,7 @@ public class FastestBattleDeck extends Fragment {
         recyclerView = rootView.findViewById(R.id.recyclerView);
         simpleRecyclerAdapter = new SimpleRecyclerAdapter(getContext(), versionModels);
         // Without a layout manager no rows are drawn.
-        LinearLayoutManager llm = new LinearLayoutManager(getContext());
-        recyclerView.setLayoutManager(llm);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(simpleRecyclerAdapter);
         return rootView;
     }

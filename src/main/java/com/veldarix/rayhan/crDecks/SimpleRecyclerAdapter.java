@@ -28,8 +28,7 @@ public class SimpleRecyclerAdapter extends RecyclerView.Adapter<SimpleRecyclerAd
         // Parent supplies layout params; RecyclerView attaches the row itself, hence false.
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.recyclerlist_item,parent,false);
-        VersionViewHolder viewHolder = new VersionViewHolder(v);
-        return viewHolder;
+        return new VersionViewHolder(v);
     }
 
     @Override

@@ -27,9 +27,8 @@ public class TopLadder extends Fragment {
         createItem();
         recyclerView = rootView.findViewById(R.id.recyclerView);
         simpleRecyclerAdapter = new SimpleRecyclerAdapter(getContext(), versionModels);
-        LinearLayoutManager llm = new LinearLayoutManager(getContext());
         // Rows are only laid out once a layout manager is set.
-        recyclerView.setLayoutManager(llm);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(simpleRecyclerAdapter);
         return rootView;
     }
